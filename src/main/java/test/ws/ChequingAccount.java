@@ -1,0 +1,19 @@
+package test.ws;
+
+import javax.jws.WebService;
+
+@WebService
+public class ChequingAccount
+{
+	private static double total = 0.0;
+	
+	public void modifyBalance(double changeAmount)
+	{
+		total = total + changeAmount;
+	}
+	
+	public double getBalance()
+	{
+		return total;
+	} 
+}
