@@ -10,12 +10,18 @@ public class SavingAccountBean implements SavingAccountBeanRemote, SavingAccount
 	@Override
 	public void modifyBalance(double changeAmount)
 	{
-		total = total + changeAmount;
+		synchronized (SavingAccountBean.class)
+		{
+			total = total + changeAmount;
+		}
 	}
 	
 	@Override
 	public double getBalance()
 	{
-		return total;
+		synchronized (SavingAccountBean.class)
+		{
+			return total;
+		}
 	}
 }

@@ -9,11 +9,17 @@ public class ChequingAccount
 	
 	public void modifyBalance(double changeAmount)
 	{
-		total = total + changeAmount;
+		synchronized (ChequingAccount.class)
+		{
+			total = total + changeAmount;
+		}
 	}
 	
 	public double getBalance()
 	{
-		return total;
+		synchronized (ChequingAccount.class)
+		{
+			return total;
+		}
 	} 
 }

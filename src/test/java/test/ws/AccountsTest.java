@@ -51,6 +51,10 @@ public class AccountsTest
 		chequing.modifyBalance(12.5);
 		chequing.modifyBalance(-2.5);
 		assertEquals(before + 10, chequing.getBalance(), 0);
+		ChequingAccount account = new ChequingAccount();
+		before = account.getBalance();
+		addOneAtOnce(1000000, () -> account.modifyBalance(1));
+		assertEquals(before + 4000000, account.getBalance(), 0);
 	}
 
 	@Test
@@ -65,5 +69,27 @@ public class AccountsTest
 		assertEquals(before + 7.5, local.getBalance(), 0);
 		local.modifyBalance(-3);
 		assertEquals(before + 4.5, remote.getBalance(), 0);
+		addOneAtOnce(50000, () -> local.modifyBalance(1));
+		assertEquals(before + 200004.5, local.getBalance(), 0);
+	}
+
+	private static void addOneAtOnce(int times, Runnable addOne) throws InterruptedException
+	{
+		Thread[] threads = new Thread[4];
+		for (int t = 0; t < threads.length; t++)
+		{
+			threads[t] = new Thread(() ->
+			{
+				for (int i = 0; i < times; i++)
+				{
+					addOne.run();
+				}
+			});
+			threads[t].start();
+		}
+		for (Thread thread : threads)
+		{
+			thread.join();
+		}
 	}
 }
